@@ -31,7 +31,7 @@ public class LuaState
 		return i >= 0 && i < stack.size() ? stack.get(i) : LuaValue.NONE;
 	}
 
-	private LuaValue function( final JavaFunction function )
+	private LuaValue luaFunction( final JavaFunction function )
 	{
 		return new VarArgFunction()
 		{
@@ -95,7 +95,7 @@ public class LuaState
 
 	public void pushJavaFunction( JavaFunction function )
 	{
-		stack.add(function(function));
+		stack.add(luaFunction(function));
 	}
 
 	/** Builds a table of the functions under their names, stores it in package.loaded[name] and pushes it. */
@@ -104,7 +104,7 @@ public class LuaState
 		LuaTable table = new LuaTable();
 		for (NamedJavaFunction function : functions)
 		{
-			table.set(function.getName(), function(function));
+			table.set(function.getName(), luaFunction(function));
 		}
 		globals.get("package").get("loaded").set(name, table);
 		stack.add(table);
