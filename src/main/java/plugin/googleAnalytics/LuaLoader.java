@@ -108,9 +108,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 				{
 					params.putDouble("value",L.toNumber(4));
 				}
-			} else
+			} else if (L.type(2) == LuaType.TABLE)
 			{
-				// Copy the entries of the parameter table into the bundle
+				// Copy the entries of the parameter table into the bundle; with no table, the
+				// event is logged without parameters.
 				L.pushNil();
 				int count = 0;
 				// next() pops the previous key and pushes the next key and value, so the table

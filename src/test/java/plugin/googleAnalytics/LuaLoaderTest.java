@@ -82,6 +82,14 @@ public class LuaLoaderTest
 	}
 
 	@Test
+	public void logEventWithOnlyANameLogsNoParameters()
+	{
+		run("ga.init()\nga.logEvent('level')");
+		assertEquals(1, events.size());
+		assertEquals(0, events.get(0).second.size());
+	}
+
+	@Test
 	public void aNumberInArgumentFourReplacesTheValue()
 	{
 		assertEquals(7.0, logEvent("'start', 3, 7").get("value"));
