@@ -69,11 +69,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 		@Override
 		public int invoke( LuaState L )
 		{
-			int result = 0;
 			// The default FirebaseApp is created before getInstance() is asked for analytics.
 			FirebaseApp.initializeApp(CoronaEnvironment.getCoronaActivity());
 			mFirebaseAnalytics = FirebaseAnalytics.getInstance(CoronaEnvironment.getCoronaActivity());
-			return result;
+			return 0;
 		}
 	}
 	
