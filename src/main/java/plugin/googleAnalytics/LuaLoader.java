@@ -112,7 +112,6 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 				// Copy the entries of the parameter table into the bundle; with no table, the
 				// event is logged without parameters.
 				L.pushNil();
-				int count = 0;
 				// next() pops the previous key and pushes the next key and value, so the table
 				// must sit at index 2.
 				while (L.next(2))
@@ -150,7 +149,6 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 					// Pop only the value, so the key stays on the stack for the next call to
 					// next().
 					L.pop(1);
-					count++;
 				}
 			}
 			// init must have run first, because mFirebaseAnalytics is null until then. Argument 1
